@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's VerticalArrangement, written from the calls Care Portal makes: its
+// components one above the other.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL);
+    }
+}

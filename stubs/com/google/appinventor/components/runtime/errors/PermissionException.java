@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's PermissionException, written from the calls Care Portal makes: thrown when
+// a call needs a permission the app does not hold.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+    private final String permissionNeeded;
+
+    public PermissionException(String permissionNeeded) {
+        super("Permission " + permissionNeeded + " is needed");
+        this.permissionNeeded = permissionNeeded;
+    }
+
+    public String getPermissionNeeded() {
+        return permissionNeeded;
+    }
+}
