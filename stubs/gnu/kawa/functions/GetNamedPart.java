@@ -46,7 +46,10 @@ public class GetNamedPart {
                 }
                 if (converted != null) {
                     try {
-                        return method.invoke(target, converted);
+                        Object result = method.invoke(target, converted);
+                        // Reflection boxes a boolean as a new Boolean; Scheme code tests for the
+                        // one Boolean.FALSE.
+                        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }

@@ -5,30 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends ScreenTest {
     @Test
     public void opensOnTheSplashAndLoadsTheHomePage() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-
         assertEquals(View.VISIBLE, screen.splash_screen.getView().getVisibility());
         assertEquals(View.GONE, screen.searchwebviw.getView().getVisibility());
         assertEquals(220, screen.Horizontal_Arrangement1.getView().getLayoutParams().width);
-        assertEquals("Home", ((TextView) screen.Label7.getView()).getText().toString());
-        assertEquals("All Products", ((TextView) screen.Label7_copy.getView()).getText().toString());
-        assertEquals("My account", ((TextView) screen.Label7_copy_copy.getView()).getText().toString());
-        assertEquals("Contact Us", ((TextView) screen.Label7_copy_copy_copy.getView()).getText().toString());
-        assertEquals("Share", ((TextView) screen.Label7_copy_copy_copy1.getView()).getText().toString());
+        assertEquals("Home", text(screen.Label7));
+        assertEquals("All Products", text(screen.Label7_copy));
+        assertEquals("My account", text(screen.Label7_copy_copy));
+        assertEquals("Contact Us", text(screen.Label7_copy_copy_copy));
+        assertEquals("Share", text(screen.Label7_copy_copy_copy1));
         assertArrayEquals(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
                 shadowOf(screen).getLastRequestedPermission().requestedPermissions);
-        assertEquals("https://www.careportal.example/", ((WebView) screen.Web_Viewer1.getView()).getUrl());
+        assertEquals(HOME, webView().getUrl());
     }
 }
