@@ -28,6 +28,7 @@ public abstract class ScreenTest {
     public void start() {
         controller = Robolectric.buildActivity(Screen1.class).setup();
         screen = controller.get();
+        shadowOf(screen).clearNextStartedActivities();
     }
 
     WebView webView() {
