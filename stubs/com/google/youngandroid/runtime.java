@@ -44,12 +44,7 @@ public class runtime {
 
     public static final Procedure yail$Mnnot = procedure(args -> !(Boolean) args[0]);
 
-    // YAIL's =: equal values, or values that read as the same number ("1" and 1).
-    public static final Procedure yail$Mnequal$Qu = procedure(args -> {
-        Object a = coerce(args[0], "number");
-        Object b = coerce(args[1], "number");
-        return IsEqual.apply(args[0], args[1]) || a != NOT_COERCIBLE && b != NOT_COERCIBLE && IsEqual.apply(a, b);
-    });
+    public static final Procedure yail$Mnequal$Qu = procedure(args -> IsEqual.apply(args[0], args[1]));
 
     public static final Procedure close$Mnapplication = procedure(args -> {
         currentForm().finish();
@@ -164,13 +159,9 @@ public class runtime {
             case "boolean":
                 return value instanceof Boolean ? value : NOT_COERCIBLE;
             case "text":
-                return value instanceof CharSequence || value instanceof Number || value instanceof Boolean ? String.valueOf(value) : NOT_COERCIBLE;
+                return value instanceof CharSequence ? value.toString() : NOT_COERCIBLE;
             case "number":
-                try {
-                    return value instanceof Number ? value : value instanceof CharSequence ? Double.valueOf(value.toString().trim()) : NOT_COERCIBLE;
-                } catch (NumberFormatException e) {
-                    return NOT_COERCIBLE;
-                }
+                return value instanceof Number ? value : NOT_COERCIBLE;
             default:
                 return NOT_COERCIBLE;
         }

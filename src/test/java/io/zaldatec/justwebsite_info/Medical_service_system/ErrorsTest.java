@@ -48,6 +48,13 @@ public class ErrorsTest extends ScreenTest {
     }
 
     @Test
+    public void aValueOfTheWrongTypeIsRefused() {
+        EventDispatcher.dispatchEvent(screen.Web_Viewer1, "ProgressChanged", "half");
+
+        assertEquals("Invalid arguments", shadowOf(alert()).getTitle().toString());
+    }
+
+    @Test
     public void aFailureOtherThanTheRuntimesIsARuntimeError() {
         shadowOf(screen.getApplication()).checkActivities(true);
         shadowOf(webView()).pushEntryToHistory("");
