@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's AndroidViewComponent, written from the calls Care Portal makes: a
-// component with a view, put in its container when made. Sizes: -1 automatic, -2 fill parent,
-// n >= 0 pixels.
+// component with a view, put in its container when made. Sizes: -1 automatic fits the content; -2
+// fill parent takes, along its arrangement's direction, an equal share with the other fill-parent
+// components of the space the rest leave, and across it the whole; n >= 0 is n pixels.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
@@ -26,13 +27,11 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = size(width);
-        view.requestLayout();
+        size(width, LinearLayout.HORIZONTAL);
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = size(height);
-        view.requestLayout();
+        size(height, LinearLayout.VERTICAL);
     }
 
     // Makes the width a share of the container's width: percent parts of the container's 100.
@@ -59,7 +58,18 @@ public abstract class AndroidViewComponent implements Component {
         }
     }
 
-    private static int size(int size) {
-        return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+    private void size(int size, int direction) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+        int value = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size != -2 ? size : along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+        if (direction == LinearLayout.HORIZONTAL) {
+            params.width = value;
+        } else {
+            params.height = value;
+        }
+        if (along) {
+            params.weight = size == -2 ? 1 : 0;
+        }
+        view.requestLayout();
     }
 }
