@@ -1,7 +1,8 @@
 // Stand-in for App Inventor's AndroidViewComponent, written from the calls Care Portal makes: a
-// component with a view, put in its container when made. Sizes: -1 automatic fits the content; -2
-// fill parent takes, along its arrangement's direction, an equal share with the other fill-parent
-// components of the space the rest leave, and across it the whole; n >= 0 is n pixels.
+// component with a view, put in its container when made, automatic in both directions. Sizes: -1
+// automatic fits the content; -2 fill parent takes, along its arrangement's direction, an equal share
+// with the other fill-parent components of the space the rest leave, and across it the whole; n >= 0
+// is n pixels.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
@@ -19,6 +20,7 @@ public abstract class AndroidViewComponent implements Component {
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.container = container;
         this.view = view;
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         container.$add(this);
     }
 

@@ -107,7 +107,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     @Override
     public void $add(AndroidViewComponent component) {
-        root.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        root.addView(component.getView());
     }
 
     public void AskForPermission(String permissionName) {
