@@ -1378,29 +1378,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Back key handler. It steps Web_Viewer1 back one page. If that step reaches the start of the
-     * history, it asks whether to exit and loads the home page. When there is no history to begin
-     * with, nothing happens and the result is Values.empty.
+     * Back key handler. It steps Web_Viewer1 back one page when it has history. If that step reaches
+     * the start of the history, or there was no history to begin with, it asks whether to exit and
+     * loads the home page.
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
         Object result = Values.empty;
         if (runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
-            // CanGoBack is read again after GoBack. The dialog appears only when the step just
-            // taken reached the first page.
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty)), TYPES_NOT, "not") != Boolean.FALSE) {
-                // Arguments in order are message, title, first button, second button and
-                // cancelable, one for each entry in TYPES_SHOW_CHOOSE_DIALOG. The first button
-                // text must stay "Yes", because Notifier1$AfterChoosing compares the choice
-                // against it.
-                Pair dialogArgs = LList.list1("Do you want to exit ?");
-                LList.chain4(dialogArgs, "Exit", "Yes", "", Boolean.TRUE);
-                runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, TYPES_SHOW_CHOOSE_DIALOG);
-                // ShowChooseDialog does not wait for an answer. The home page loads at once, and
-                // the choice arrives later in Notifier1$AfterChoosing.
-                return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.careportal.example/"), TYPES_BACK_PRESSED_GO_TO_URL);
-            }
+        }
+        // CanGoBack is read again after GoBack. The dialog appears when the step just taken
+        // reached the first page, or when the first page was already shown.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty)), TYPES_NOT, "not") != Boolean.FALSE) {
+            // Arguments in order are message, title, first button, second button and
+            // cancelable, one for each entry in TYPES_SHOW_CHOOSE_DIALOG. The first button
+            // text must stay "Yes", because Notifier1$AfterChoosing compares the choice
+            // against it.
+            Pair dialogArgs = LList.list1("Do you want to exit ?");
+            LList.chain4(dialogArgs, "Exit", "Yes", "", Boolean.TRUE);
+            runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, TYPES_SHOW_CHOOSE_DIALOG);
+            // ShowChooseDialog does not wait for an answer. The home page loads at once, and
+            // the choice arrives later in Notifier1$AfterChoosing.
+            return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.careportal.example/"), TYPES_BACK_PRESSED_GO_TO_URL);
         }
         return result;
     }

@@ -2,7 +2,6 @@ package io.zaldatec.justwebsite_info.Medical_service_system;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,11 +29,13 @@ public class BackKeyTest extends ScreenTest {
     }
 
     @Test
-    public void withoutHistoryBackDoesNothing() {
+    public void withoutHistoryBackOffersToExit() {
         pressBack();
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertFalse(screen.isFinishing());
-        assertEquals(HOME, webView().getUrl());
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Exit", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
