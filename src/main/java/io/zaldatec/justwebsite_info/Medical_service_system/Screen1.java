@@ -57,79 +57,79 @@ public class Screen1 extends Form implements Runnable {
      */
     public static Screen1 Screen1;
     /**
-     * nullValueThunk and the initThunkN fields are assigned in the constructor and read by run, so
-     * run only works after construction.
+     * nullValueThunk and the init*Thunk fields are assigned in the constructor and read by run, so
+     * run only works after construction. Each init*Thunk runs the init method of the same name.
      */
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod initThunk2 = null;
-    static ModuleMethod initThunk3 = null;
-    static ModuleMethod initThunk4 = null;
-    static ModuleMethod initThunk5 = null;
-    static ModuleMethod initThunk6 = null;
-    static ModuleMethod initThunk7 = null;
-    static ModuleMethod initThunk8 = null;
-    static ModuleMethod initThunk9 = null;
-    static ModuleMethod initThunk10 = null;
-    static ModuleMethod initThunk11 = null;
-    static ModuleMethod initThunk12 = null;
-    static ModuleMethod initThunk13 = null;
-    static ModuleMethod initThunk14 = null;
-    static ModuleMethod initThunk15 = null;
-    static ModuleMethod initThunk16 = null;
-    static ModuleMethod initThunk17 = null;
-    static ModuleMethod initThunk18 = null;
-    static ModuleMethod initThunk19 = null;
-    static ModuleMethod initThunk20 = null;
-    static ModuleMethod initThunk21 = null;
-    static ModuleMethod initThunk22 = null;
-    static ModuleMethod initThunk23 = null;
-    static ModuleMethod initThunk24 = null;
-    static ModuleMethod initThunk25 = null;
-    static ModuleMethod initThunk26 = null;
-    static ModuleMethod initThunk27 = null;
-    static ModuleMethod initThunk28 = null;
-    static ModuleMethod initThunk29 = null;
-    static ModuleMethod initThunk30 = null;
-    static ModuleMethod initThunk31 = null;
-    static ModuleMethod initThunk32 = null;
-    static ModuleMethod initThunk33 = null;
-    static ModuleMethod initThunk34 = null;
-    static ModuleMethod initThunk35 = null;
-    static ModuleMethod initThunk36 = null;
-    static ModuleMethod initThunk37 = null;
-    static ModuleMethod initThunk38 = null;
-    static ModuleMethod initThunk39 = null;
-    static ModuleMethod initThunk40 = null;
-    static ModuleMethod initThunk41 = null;
-    static ModuleMethod initThunk42 = null;
-    static ModuleMethod initThunk43 = null;
-    static ModuleMethod initThunk44 = null;
-    static ModuleMethod initThunk45 = null;
-    static ModuleMethod initThunk46 = null;
-    static ModuleMethod initThunk47 = null;
-    static ModuleMethod initThunk48 = null;
-    static ModuleMethod initThunk49 = null;
-    static ModuleMethod initThunk50 = null;
-    static ModuleMethod initThunk51 = null;
-    static ModuleMethod initThunk52 = null;
-    static ModuleMethod initThunk53 = null;
-    static ModuleMethod initThunk54 = null;
-    static ModuleMethod initThunk55 = null;
-    static ModuleMethod initThunk56 = null;
-    static ModuleMethod initThunk57 = null;
-    static ModuleMethod initThunk58 = null;
-    static ModuleMethod initThunk59 = null;
-    static ModuleMethod initThunk60 = null;
-    static ModuleMethod initThunk61 = null;
-    static ModuleMethod initThunk62 = null;
-    static ModuleMethod initThunk63 = null;
-    static ModuleMethod initThunk64 = null;
-    static ModuleMethod initThunk65 = null;
-    static ModuleMethod initThunk66 = null;
-    static ModuleMethod initThunk67 = null;
-    static ModuleMethod initThunk68 = null;
-    static ModuleMethod initThunk69 = null;
-    static ModuleMethod initThunk70 = null;
+    static ModuleMethod initScreen1PropertiesThunk = null;
+    static ModuleMethod initSearchwebviwReplThunk = null;
+    static ModuleMethod initSearchwebviwThunk = null;
+    static ModuleMethod initHorizontal_Arrangement3ReplThunk = null;
+    static ModuleMethod initHorizontal_Arrangement3Thunk = null;
+    static ModuleMethod initLabel8ReplThunk = null;
+    static ModuleMethod initLabel8Thunk = null;
+    static ModuleMethod initHorizontal_Arrangement4ReplThunk = null;
+    static ModuleMethod initHorizontal_Arrangement4Thunk = null;
+    static ModuleMethod initHomeeeeReplThunk = null;
+    static ModuleMethod initHomeeeeThunk = null;
+    static ModuleMethod initHorizontal_Arrangement5ReplThunk = null;
+    static ModuleMethod initHorizontal_Arrangement5Thunk = null;
+    static ModuleMethod initButton1ReplThunk = null;
+    static ModuleMethod initButton1Thunk = null;
+    static ModuleMethod initWeb_Viewer1ReplThunk = null;
+    static ModuleMethod initWeb_Viewer1Thunk = null;
+    static ModuleMethod initHorizontal_Arrangement6ReplThunk = null;
+    static ModuleMethod initHorizontal_Arrangement6Thunk = null;
+    static ModuleMethod initHorizontal_Arrangement2ReplThunk = null;
+    static ModuleMethod initHorizontal_Arrangement2Thunk = null;
+    static ModuleMethod initLabel1ReplThunk = null;
+    static ModuleMethod initLabel1Thunk = null;
+    static ModuleMethod initVertical_Arrangement2ReplThunk = null;
+    static ModuleMethod initVertical_Arrangement2Thunk = null;
+    static ModuleMethod initHomeReplThunk = null;
+    static ModuleMethod initHomeThunk = null;
+    static ModuleMethod initLabel7ReplThunk = null;
+    static ModuleMethod initLabel7Thunk = null;
+    static ModuleMethod initLabel2ReplThunk = null;
+    static ModuleMethod initLabel2Thunk = null;
+    static ModuleMethod initVertical_Arrangement3ReplThunk = null;
+    static ModuleMethod initVertical_Arrangement3Thunk = null;
+    static ModuleMethod initAll_ProductsReplThunk = null;
+    static ModuleMethod initAll_ProductsThunk = null;
+    static ModuleMethod initLabel7_copyReplThunk = null;
+    static ModuleMethod initLabel7_copyThunk = null;
+    static ModuleMethod initLabel11ReplThunk = null;
+    static ModuleMethod initLabel11Thunk = null;
+    static ModuleMethod initVertical_Arrangement3_copyReplThunk = null;
+    static ModuleMethod initVertical_Arrangement3_copyThunk = null;
+    static ModuleMethod initMy_accountReplThunk = null;
+    static ModuleMethod initMy_accountThunk = null;
+    static ModuleMethod initLabel7_copy_copyReplThunk = null;
+    static ModuleMethod initLabel7_copy_copyThunk = null;
+    static ModuleMethod initLabel5ReplThunk = null;
+    static ModuleMethod initLabel5Thunk = null;
+    static ModuleMethod initVertical_Arrangement6ReplThunk = null;
+    static ModuleMethod initVertical_Arrangement6Thunk = null;
+    static ModuleMethod initContact_UsReplThunk = null;
+    static ModuleMethod initContact_UsThunk = null;
+    static ModuleMethod initLabel7_copy_copy_copyReplThunk = null;
+    static ModuleMethod initLabel7_copy_copy_copyThunk = null;
+    static ModuleMethod initLabel4ReplThunk = null;
+    static ModuleMethod initLabel4Thunk = null;
+    static ModuleMethod initVertical_Arrangement5ReplThunk = null;
+    static ModuleMethod initVertical_Arrangement5Thunk = null;
+    static ModuleMethod initShareReplThunk = null;
+    static ModuleMethod initShareThunk = null;
+    static ModuleMethod initLabel7_copy_copy_copy1ReplThunk = null;
+    static ModuleMethod initLabel7_copy_copy_copy1Thunk = null;
+    static ModuleMethod initLabel3ReplThunk = null;
+    static ModuleMethod initLabel3Thunk = null;
+    static ModuleMethod initSplash_screenReplThunk = null;
+    static ModuleMethod initSplash_screenThunk = null;
+    static ModuleMethod initHorizontal_Arrangement1ReplThunk = null;
+    static ModuleMethod initHorizontal_Arrangement1Thunk = null;
+    static ModuleMethod initClock1ReplThunk = null;
+    static ModuleMethod initClock1Thunk = null;
     /**
      * Symbols naming types, procedures, components, properties and events. The static block
      * interns each one, so equal names give the same object.
@@ -917,7 +917,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // Outside the companion the same properties wait in a promise. $define forces it after
             // all components exist.
-            addToFormDoAfterCreation(new Promise(initThunk2));
+            addToFormDoAfterCreation(new Promise(initScreen1PropertiesThunk));
         }
         // Each handler is bound under its full event name before its event is registered, so
         // dispatchEvent can find it as soon as the event arrives.
@@ -949,36 +949,36 @@ public class Screen1 extends Form implements Runnable {
             // searchwebviw sits directly on the screen and holds the main content. It is queued
             // before its children because their container must already be bound when they are
             // built.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_SEARCHWEBVIW_REPL, SYM_SEARCHWEBVIW, initThunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_SEARCHWEBVIW_REPL, SYM_SEARCHWEBVIW, initSearchwebviwReplThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN1, TYPE_SEARCHWEBVIW, SYM_SEARCHWEBVIW, initThunk4);
+            addToComponents(SYM_SCREEN1, TYPE_SEARCHWEBVIW, SYM_SEARCHWEBVIW, initSearchwebviwThunk);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Child of searchwebviw. It holds Label8, the strip that Web_Viewer1$ProgressChanged
             // uses as a progress bar.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, initThunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, initHorizontal_Arrangement3ReplThunk), $result);
         } else {
-            addToComponents(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT3, SYM_HORIZONTAL_ARRANGEMENT3, initThunk6);
+            addToComponents(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT3, SYM_HORIZONTAL_ARRANGEMENT3, initHorizontal_Arrangement3Thunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL8_REPL, SYM_LABEL8, initThunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL8_REPL, SYM_LABEL8, initLabel8ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL8, SYM_LABEL8, initThunk8);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL8, SYM_LABEL8, initLabel8Thunk);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Second child of searchwebviw. It holds the homeeee button.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, initThunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, initHorizontal_Arrangement4ReplThunk), $result);
         } else {
-            addToComponents(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT4, SYM_HORIZONTAL_ARRANGEMENT4, initThunk10);
+            addToComponents(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT4, SYM_HORIZONTAL_ARRANGEMENT4, initHorizontal_Arrangement4Thunk);
         }
         this.homeeee = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_HOMEEEE_REPL, SYM_HOMEEEE, initThunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_HOMEEEE_REPL, SYM_HOMEEEE, initHomeeeeReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_HOMEEEE, SYM_HOMEEEE, initThunk12);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_HOMEEEE, SYM_HOMEEEE, initHomeeeeThunk);
         }
         // homeeee$Click is bound right after homeeee is queued; the binding only needs the name,
         // not the component.
@@ -995,23 +995,23 @@ public class Screen1 extends Form implements Runnable {
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Third child of searchwebviw. It holds Button1.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT5_REPL, SYM_HORIZONTAL_ARRANGEMENT5, initThunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT5_REPL, SYM_HORIZONTAL_ARRANGEMENT5, initHorizontal_Arrangement5ReplThunk), $result);
         } else {
-            addToComponents(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT5, SYM_HORIZONTAL_ARRANGEMENT5, initThunk14);
+            addToComponents(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT5, SYM_HORIZONTAL_ARRANGEMENT5, initHorizontal_Arrangement5Thunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_BUTTON1_REPL, SYM_BUTTON1, initThunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_BUTTON1_REPL, SYM_BUTTON1, initButton1ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_BUTTON1, SYM_BUTTON1, initThunk16);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, TYPE_BUTTON1, SYM_BUTTON1, initButton1Thunk);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1 is the page that every button, the back key and Initialize act on. Its
             // three handlers are bound right after it.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, TYPE_WEB_VIEWER1_REPL, SYM_WEB_VIEWER1, initThunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, TYPE_WEB_VIEWER1_REPL, SYM_WEB_VIEWER1, initWeb_Viewer1ReplThunk), $result);
         } else {
-            addToComponents(SYM_SEARCHWEBVIW, TYPE_WEB_VIEWER1, SYM_WEB_VIEWER1, initThunk18);
+            addToComponents(SYM_SEARCHWEBVIW, TYPE_WEB_VIEWER1, SYM_WEB_VIEWER1, initWeb_Viewer1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_WEB_VIEWER1_PROGRESS_CHANGED_HANDLER, Web_Viewer1$ProgressChanged);
@@ -1047,38 +1047,38 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Child of searchwebviw placed after Web_Viewer1. It is one unit high and fills the
             // width.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT6_REPL, SYM_HORIZONTAL_ARRANGEMENT6, initThunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT6_REPL, SYM_HORIZONTAL_ARRANGEMENT6, initHorizontal_Arrangement6ReplThunk), $result);
         } else {
-            addToComponents(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT6, SYM_HORIZONTAL_ARRANGEMENT6, initThunk20);
+            addToComponents(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT6, SYM_HORIZONTAL_ARRANGEMENT6, initHorizontal_Arrangement6Thunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Horizontal_Arrangement2 is the last child of searchwebviw, after Web_Viewer1. It
             // holds the toolbar: spacer labels alternate with vertical arrangements, each of which
             // holds an icon button above its caption label.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, initThunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, initHorizontal_Arrangement2ReplThunk), $result);
         } else {
-            addToComponents(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, initThunk22);
+            addToComponents(SYM_SEARCHWEBVIW, TYPE_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, initHorizontal_Arrangement2Thunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL1_REPL, SYM_LABEL1, initThunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL1_REPL, SYM_LABEL1, initLabel1ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL1, SYM_LABEL1, initThunk24);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL1, SYM_LABEL1, initLabel1Thunk);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each vertical arrangement in the toolbar pairs one icon button with the caption
             // label queued right after it.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT2_REPL, SYM_VERTICAL_ARRANGEMENT2, initThunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT2_REPL, SYM_VERTICAL_ARRANGEMENT2, initVertical_Arrangement2ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT2, SYM_VERTICAL_ARRANGEMENT2, initThunk26);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT2, SYM_VERTICAL_ARRANGEMENT2, initVertical_Arrangement2Thunk);
         }
         this.home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HOME_REPL, SYM_HOME, initThunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HOME_REPL, SYM_HOME, initHomeReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HOME, SYM_HOME, initThunk28);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HOME, SYM_HOME, initHomeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_HOME_CLICK_HANDLER, home$Click);
@@ -1092,27 +1092,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_LABEL7_REPL, SYM_LABEL7, initThunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_LABEL7_REPL, SYM_LABEL7, initLabel7ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_LABEL7, SYM_LABEL7, initThunk30);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_LABEL7, SYM_LABEL7, initLabel7Thunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL2_REPL, SYM_LABEL2, initThunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL2_REPL, SYM_LABEL2, initLabel2ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL2, SYM_LABEL2, initThunk32);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL2, SYM_LABEL2, initLabel2Thunk);
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT3_REPL, SYM_VERTICAL_ARRANGEMENT3, initThunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT3_REPL, SYM_VERTICAL_ARRANGEMENT3, initVertical_Arrangement3ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT3, SYM_VERTICAL_ARRANGEMENT3, initThunk34);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT3, SYM_VERTICAL_ARRANGEMENT3, initVertical_Arrangement3Thunk);
         }
         this.All_Products = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, TYPE_ALL_PRODUCTS_REPL, SYM_ALL_PRODUCTS, initThunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, TYPE_ALL_PRODUCTS_REPL, SYM_ALL_PRODUCTS, initAll_ProductsReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_ALL_PRODUCTS, SYM_ALL_PRODUCTS, initThunk36);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_ALL_PRODUCTS, SYM_ALL_PRODUCTS, initAll_ProductsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ALL_PRODUCTS_CLICK_HANDLER, All_Products$Click);
@@ -1126,27 +1126,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label7_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, TYPE_LABEL7_COPY_REPL, SYM_LABEL7_COPY, initThunk37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, TYPE_LABEL7_COPY_REPL, SYM_LABEL7_COPY, initLabel7_copyReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_LABEL7_COPY, SYM_LABEL7_COPY, initThunk38);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_LABEL7_COPY, SYM_LABEL7_COPY, initLabel7_copyThunk);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL11_REPL, SYM_LABEL11, initThunk39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL11_REPL, SYM_LABEL11, initLabel11ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL11, SYM_LABEL11, initThunk40);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL11, SYM_LABEL11, initLabel11Thunk);
         }
         this.Vertical_Arrangement3_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT3_COPY_REPL, SYM_VERTICAL_ARRANGEMENT3_COPY, initThunk41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT3_COPY_REPL, SYM_VERTICAL_ARRANGEMENT3_COPY, initVertical_Arrangement3_copyReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT3_COPY, SYM_VERTICAL_ARRANGEMENT3_COPY, initThunk42);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT3_COPY, SYM_VERTICAL_ARRANGEMENT3_COPY, initVertical_Arrangement3_copyThunk);
         }
         this.My_account = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_MY_ACCOUNT_REPL, SYM_MY_ACCOUNT, initThunk43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_MY_ACCOUNT_REPL, SYM_MY_ACCOUNT, initMy_accountReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_MY_ACCOUNT, SYM_MY_ACCOUNT, initThunk44);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_MY_ACCOUNT, SYM_MY_ACCOUNT, initMy_accountThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MY_ACCOUNT_CLICK_HANDLER, My_account$Click);
@@ -1160,27 +1160,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label7_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_LABEL7_COPY_COPY_REPL, SYM_LABEL7_COPY_COPY, initThunk45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_LABEL7_COPY_COPY_REPL, SYM_LABEL7_COPY_COPY, initLabel7_copy_copyReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_LABEL7_COPY_COPY, SYM_LABEL7_COPY_COPY, initThunk46);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY, TYPE_LABEL7_COPY_COPY, SYM_LABEL7_COPY_COPY, initLabel7_copy_copyThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL5_REPL, SYM_LABEL5, initThunk47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL5_REPL, SYM_LABEL5, initLabel5ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL5, SYM_LABEL5, initThunk48);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL5, SYM_LABEL5, initLabel5Thunk);
         }
         this.Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT6_REPL, SYM_VERTICAL_ARRANGEMENT6, initThunk49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT6_REPL, SYM_VERTICAL_ARRANGEMENT6, initVertical_Arrangement6ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT6, SYM_VERTICAL_ARRANGEMENT6, initThunk50);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT6, SYM_VERTICAL_ARRANGEMENT6, initVertical_Arrangement6Thunk);
         }
         this.Contact_Us = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT6, TYPE_CONTACT_US_REPL, SYM_CONTACT_US, initThunk51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT6, TYPE_CONTACT_US_REPL, SYM_CONTACT_US, initContact_UsReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT6, TYPE_CONTACT_US, SYM_CONTACT_US, initThunk52);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT6, TYPE_CONTACT_US, SYM_CONTACT_US, initContact_UsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CONTACT_US_CLICK_HANDLER, Contact_Us$Click);
@@ -1194,27 +1194,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label7_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT6, TYPE_LABEL7_COPY_COPY_COPY_REPL, SYM_LABEL7_COPY_COPY_COPY, initThunk53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT6, TYPE_LABEL7_COPY_COPY_COPY_REPL, SYM_LABEL7_COPY_COPY_COPY, initLabel7_copy_copy_copyReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT6, TYPE_LABEL7_COPY_COPY_COPY, SYM_LABEL7_COPY_COPY_COPY, initThunk54);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT6, TYPE_LABEL7_COPY_COPY_COPY, SYM_LABEL7_COPY_COPY_COPY, initLabel7_copy_copy_copyThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL4_REPL, SYM_LABEL4, initThunk55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL4_REPL, SYM_LABEL4, initLabel4ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL4, SYM_LABEL4, initThunk56);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL4, SYM_LABEL4, initLabel4Thunk);
         }
         this.Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT5_REPL, SYM_VERTICAL_ARRANGEMENT5, initThunk57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT5_REPL, SYM_VERTICAL_ARRANGEMENT5, initVertical_Arrangement5ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT5, SYM_VERTICAL_ARRANGEMENT5, initThunk58);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT5, SYM_VERTICAL_ARRANGEMENT5, initVertical_Arrangement5Thunk);
         }
         this.Share = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, TYPE_SHARE_REPL, SYM_SHARE, initThunk59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, TYPE_SHARE_REPL, SYM_SHARE, initShareReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT5, TYPE_SHARE, SYM_SHARE, initThunk60);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT5, TYPE_SHARE, SYM_SHARE, initShareThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SHARE_CLICK_HANDLER, Share$Click);
@@ -1228,37 +1228,37 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label7_copy_copy_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, TYPE_LABEL7_COPY_COPY_COPY1_REPL, SYM_LABEL7_COPY_COPY_COPY1, initThunk61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, TYPE_LABEL7_COPY_COPY_COPY1_REPL, SYM_LABEL7_COPY_COPY_COPY1, initLabel7_copy_copy_copy1ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT5, TYPE_LABEL7_COPY_COPY_COPY1, SYM_LABEL7_COPY_COPY_COPY1, initThunk62);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT5, TYPE_LABEL7_COPY_COPY_COPY1, SYM_LABEL7_COPY_COPY_COPY1, initLabel7_copy_copy_copy1Thunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL3_REPL, SYM_LABEL3, initThunk63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL3_REPL, SYM_LABEL3, initLabel3ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL3, SYM_LABEL3, initThunk64);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_LABEL3, SYM_LABEL3, initLabel3Thunk);
         }
         this.splash_screen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // splash_screen is a sibling of searchwebviw on the screen. It stays visible until
             // Clock1$Timer hides it.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_SPLASH_SCREEN_REPL, SYM_SPLASH_SCREEN, initThunk65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_SPLASH_SCREEN_REPL, SYM_SPLASH_SCREEN, initSplash_screenReplThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN1, TYPE_SPLASH_SCREEN, SYM_SPLASH_SCREEN, initThunk66);
+            addToComponents(SYM_SCREEN1, TYPE_SPLASH_SCREEN, SYM_SPLASH_SCREEN, initSplash_screenThunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH_SCREEN, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, initThunk67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH_SCREEN, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontal_Arrangement1ReplThunk), $result);
         } else {
-            addToComponents(SYM_SPLASH_SCREEN, TYPE_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, initThunk68);
+            addToComponents(SYM_SPLASH_SCREEN, TYPE_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontal_Arrangement1Thunk);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Clock1 is queued after splash_screen and its image area. Its Timer handler swaps
             // splash_screen for searchwebviw.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_CLOCK1_REPL, SYM_CLOCK1, initThunk69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_CLOCK1_REPL, SYM_CLOCK1, initClock1ReplThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN1, TYPE_CLOCK1, SYM_CLOCK1, initThunk70);
+            addToComponents(SYM_SCREEN1, TYPE_CLOCK1, SYM_CLOCK1, initClock1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER_HANDLER, Clock1$Timer);
@@ -2391,93 +2391,93 @@ public class Screen1 extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
         nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        // initThunk2 is the promise body that run queues outside the companion for the screen
-        // properties.
-        initThunk2 = new ModuleMethod(frame, 19, null, 0);
+        // initScreen1PropertiesThunk is the promise body that run queues outside the companion for
+        // the screen properties.
+        initScreen1PropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         // 0 means no arguments; BackPressed passes none.
         this.Screen1$BackPressed = new ModuleMethod(frame, 20, SYM_SCREEN1_BACK_PRESSED_HANDLER, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN1_INITIALIZE_HANDLER, 0);
-        // Init thunks come in pairs. The odd-numbered one goes to addComponentWithinRepl in the
-        // companion, and the even-numbered one goes to addToComponents otherwise.
-        initThunk3 = new ModuleMethod(frame, 22, null, 0);
-        initThunk4 = new ModuleMethod(frame, 23, null, 0);
-        initThunk5 = new ModuleMethod(frame, 24, null, 0);
-        initThunk6 = new ModuleMethod(frame, 25, null, 0);
-        initThunk7 = new ModuleMethod(frame, 26, null, 0);
-        initThunk8 = new ModuleMethod(frame, 27, null, 0);
-        initThunk9 = new ModuleMethod(frame, 28, null, 0);
-        initThunk10 = new ModuleMethod(frame, 29, null, 0);
-        initThunk11 = new ModuleMethod(frame, 30, null, 0);
-        initThunk12 = new ModuleMethod(frame, 31, null, 0);
+        // Init thunks come in pairs. The *ReplThunk one goes to addComponentWithinRepl in the
+        // companion, and the other one goes to addToComponents otherwise.
+        initSearchwebviwReplThunk = new ModuleMethod(frame, 22, null, 0);
+        initSearchwebviwThunk = new ModuleMethod(frame, 23, null, 0);
+        initHorizontal_Arrangement3ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        initHorizontal_Arrangement3Thunk = new ModuleMethod(frame, 25, null, 0);
+        initLabel8ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        initLabel8Thunk = new ModuleMethod(frame, 27, null, 0);
+        initHorizontal_Arrangement4ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        initHorizontal_Arrangement4Thunk = new ModuleMethod(frame, 29, null, 0);
+        initHomeeeeReplThunk = new ModuleMethod(frame, 30, null, 0);
+        initHomeeeeThunk = new ModuleMethod(frame, 31, null, 0);
         this.homeeee$Click = new ModuleMethod(frame, 32, SYM_HOMEEEE_CLICK_HANDLER, 0);
-        initThunk13 = new ModuleMethod(frame, 33, null, 0);
-        initThunk14 = new ModuleMethod(frame, 34, null, 0);
-        initThunk15 = new ModuleMethod(frame, 35, null, 0);
-        initThunk16 = new ModuleMethod(frame, 36, null, 0);
-        initThunk17 = new ModuleMethod(frame, 37, null, 0);
-        initThunk18 = new ModuleMethod(frame, 38, null, 0);
+        initHorizontal_Arrangement5ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        initHorizontal_Arrangement5Thunk = new ModuleMethod(frame, 34, null, 0);
+        initButton1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        initButton1Thunk = new ModuleMethod(frame, 36, null, 0);
+        initWeb_Viewer1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        initWeb_Viewer1Thunk = new ModuleMethod(frame, 38, null, 0);
         // 4097: ProgressChanged passes exactly one value, the progress.
         this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 39, SYM_WEB_VIEWER1_PROGRESS_CHANGED_HANDLER, 4097);
         // 16388: OnDownloadStart passes four values, matching its four parameters.
         this.Web_Viewer1$OnDownloadStart = new ModuleMethod(frame, 40, SYM_WEB_VIEWER1_ON_DOWNLOAD_START_HANDLER, 16388);
         this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 41, SYM_WEB_VIEWER1_PAGE_LOADED_HANDLER, 0);
-        initThunk19 = new ModuleMethod(frame, 42, null, 0);
-        initThunk20 = new ModuleMethod(frame, 43, null, 0);
-        initThunk21 = new ModuleMethod(frame, 44, null, 0);
-        initThunk22 = new ModuleMethod(frame, 45, null, 0);
-        initThunk23 = new ModuleMethod(frame, 46, null, 0);
-        initThunk24 = new ModuleMethod(frame, 47, null, 0);
-        initThunk25 = new ModuleMethod(frame, 48, null, 0);
-        initThunk26 = new ModuleMethod(frame, 49, null, 0);
-        initThunk27 = new ModuleMethod(frame, 50, null, 0);
-        initThunk28 = new ModuleMethod(frame, 51, null, 0);
+        initHorizontal_Arrangement6ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        initHorizontal_Arrangement6Thunk = new ModuleMethod(frame, 43, null, 0);
+        initHorizontal_Arrangement2ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        initHorizontal_Arrangement2Thunk = new ModuleMethod(frame, 45, null, 0);
+        initLabel1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        initLabel1Thunk = new ModuleMethod(frame, 47, null, 0);
+        initVertical_Arrangement2ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        initVertical_Arrangement2Thunk = new ModuleMethod(frame, 49, null, 0);
+        initHomeReplThunk = new ModuleMethod(frame, 50, null, 0);
+        initHomeThunk = new ModuleMethod(frame, 51, null, 0);
         this.home$Click = new ModuleMethod(frame, 52, SYM_HOME_CLICK_HANDLER, 0);
-        initThunk29 = new ModuleMethod(frame, 53, null, 0);
-        initThunk30 = new ModuleMethod(frame, 54, null, 0);
-        initThunk31 = new ModuleMethod(frame, 55, null, 0);
-        initThunk32 = new ModuleMethod(frame, 56, null, 0);
-        initThunk33 = new ModuleMethod(frame, 57, null, 0);
-        initThunk34 = new ModuleMethod(frame, 58, null, 0);
-        initThunk35 = new ModuleMethod(frame, 59, null, 0);
-        initThunk36 = new ModuleMethod(frame, 60, null, 0);
+        initLabel7ReplThunk = new ModuleMethod(frame, 53, null, 0);
+        initLabel7Thunk = new ModuleMethod(frame, 54, null, 0);
+        initLabel2ReplThunk = new ModuleMethod(frame, 55, null, 0);
+        initLabel2Thunk = new ModuleMethod(frame, 56, null, 0);
+        initVertical_Arrangement3ReplThunk = new ModuleMethod(frame, 57, null, 0);
+        initVertical_Arrangement3Thunk = new ModuleMethod(frame, 58, null, 0);
+        initAll_ProductsReplThunk = new ModuleMethod(frame, 59, null, 0);
+        initAll_ProductsThunk = new ModuleMethod(frame, 60, null, 0);
         this.All_Products$Click = new ModuleMethod(frame, 61, SYM_ALL_PRODUCTS_CLICK_HANDLER, 0);
-        initThunk37 = new ModuleMethod(frame, 62, null, 0);
-        initThunk38 = new ModuleMethod(frame, 63, null, 0);
-        initThunk39 = new ModuleMethod(frame, 64, null, 0);
-        initThunk40 = new ModuleMethod(frame, 65, null, 0);
-        initThunk41 = new ModuleMethod(frame, 66, null, 0);
-        initThunk42 = new ModuleMethod(frame, 67, null, 0);
-        initThunk43 = new ModuleMethod(frame, 68, null, 0);
-        initThunk44 = new ModuleMethod(frame, 69, null, 0);
+        initLabel7_copyReplThunk = new ModuleMethod(frame, 62, null, 0);
+        initLabel7_copyThunk = new ModuleMethod(frame, 63, null, 0);
+        initLabel11ReplThunk = new ModuleMethod(frame, 64, null, 0);
+        initLabel11Thunk = new ModuleMethod(frame, 65, null, 0);
+        initVertical_Arrangement3_copyReplThunk = new ModuleMethod(frame, 66, null, 0);
+        initVertical_Arrangement3_copyThunk = new ModuleMethod(frame, 67, null, 0);
+        initMy_accountReplThunk = new ModuleMethod(frame, 68, null, 0);
+        initMy_accountThunk = new ModuleMethod(frame, 69, null, 0);
         this.My_account$Click = new ModuleMethod(frame, 70, SYM_MY_ACCOUNT_CLICK_HANDLER, 0);
-        initThunk45 = new ModuleMethod(frame, 71, null, 0);
-        initThunk46 = new ModuleMethod(frame, 72, null, 0);
-        initThunk47 = new ModuleMethod(frame, 73, null, 0);
-        initThunk48 = new ModuleMethod(frame, 74, null, 0);
-        initThunk49 = new ModuleMethod(frame, 75, null, 0);
-        initThunk50 = new ModuleMethod(frame, 76, null, 0);
-        initThunk51 = new ModuleMethod(frame, 77, null, 0);
-        initThunk52 = new ModuleMethod(frame, 78, null, 0);
+        initLabel7_copy_copyReplThunk = new ModuleMethod(frame, 71, null, 0);
+        initLabel7_copy_copyThunk = new ModuleMethod(frame, 72, null, 0);
+        initLabel5ReplThunk = new ModuleMethod(frame, 73, null, 0);
+        initLabel5Thunk = new ModuleMethod(frame, 74, null, 0);
+        initVertical_Arrangement6ReplThunk = new ModuleMethod(frame, 75, null, 0);
+        initVertical_Arrangement6Thunk = new ModuleMethod(frame, 76, null, 0);
+        initContact_UsReplThunk = new ModuleMethod(frame, 77, null, 0);
+        initContact_UsThunk = new ModuleMethod(frame, 78, null, 0);
         this.Contact_Us$Click = new ModuleMethod(frame, 79, SYM_CONTACT_US_CLICK_HANDLER, 0);
-        initThunk53 = new ModuleMethod(frame, 80, null, 0);
-        initThunk54 = new ModuleMethod(frame, 81, null, 0);
-        initThunk55 = new ModuleMethod(frame, 82, null, 0);
-        initThunk56 = new ModuleMethod(frame, 83, null, 0);
-        initThunk57 = new ModuleMethod(frame, 84, null, 0);
-        initThunk58 = new ModuleMethod(frame, 85, null, 0);
-        initThunk59 = new ModuleMethod(frame, 86, null, 0);
-        initThunk60 = new ModuleMethod(frame, 87, null, 0);
+        initLabel7_copy_copy_copyReplThunk = new ModuleMethod(frame, 80, null, 0);
+        initLabel7_copy_copy_copyThunk = new ModuleMethod(frame, 81, null, 0);
+        initLabel4ReplThunk = new ModuleMethod(frame, 82, null, 0);
+        initLabel4Thunk = new ModuleMethod(frame, 83, null, 0);
+        initVertical_Arrangement5ReplThunk = new ModuleMethod(frame, 84, null, 0);
+        initVertical_Arrangement5Thunk = new ModuleMethod(frame, 85, null, 0);
+        initShareReplThunk = new ModuleMethod(frame, 86, null, 0);
+        initShareThunk = new ModuleMethod(frame, 87, null, 0);
         this.Share$Click = new ModuleMethod(frame, 88, SYM_SHARE_CLICK_HANDLER, 0);
-        initThunk61 = new ModuleMethod(frame, 89, null, 0);
-        initThunk62 = new ModuleMethod(frame, 90, null, 0);
-        initThunk63 = new ModuleMethod(frame, 91, null, 0);
-        initThunk64 = new ModuleMethod(frame, 92, null, 0);
-        initThunk65 = new ModuleMethod(frame, 93, null, 0);
-        initThunk66 = new ModuleMethod(frame, 94, null, 0);
-        initThunk67 = new ModuleMethod(frame, 95, null, 0);
-        initThunk68 = new ModuleMethod(frame, 96, null, 0);
-        initThunk69 = new ModuleMethod(frame, 97, null, 0);
-        initThunk70 = new ModuleMethod(frame, 98, null, 0);
+        initLabel7_copy_copy_copy1ReplThunk = new ModuleMethod(frame, 89, null, 0);
+        initLabel7_copy_copy_copy1Thunk = new ModuleMethod(frame, 90, null, 0);
+        initLabel3ReplThunk = new ModuleMethod(frame, 91, null, 0);
+        initLabel3Thunk = new ModuleMethod(frame, 92, null, 0);
+        initSplash_screenReplThunk = new ModuleMethod(frame, 93, null, 0);
+        initSplash_screenThunk = new ModuleMethod(frame, 94, null, 0);
+        initHorizontal_Arrangement1ReplThunk = new ModuleMethod(frame, 95, null, 0);
+        initHorizontal_Arrangement1Thunk = new ModuleMethod(frame, 96, null, 0);
+        initClock1ReplThunk = new ModuleMethod(frame, 97, null, 0);
+        initClock1Thunk = new ModuleMethod(frame, 98, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 99, SYM_CLOCK1_TIMER_HANDLER, 0);
         this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 100, SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED_HANDLER, 0);
         // 12291 is (3 << 12) | 3, matching the three DownloadComplete parameters.
