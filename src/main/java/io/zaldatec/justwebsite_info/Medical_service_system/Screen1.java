@@ -2045,10 +2045,7 @@ public class Screen1 extends Form implements Runnable {
      * bound name returns its value even when that value is null or Boolean.FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int isNull = this.form$Mnenvironment == null ? 1 : 0;
-        // True only when the form environment exists.
-        boolean hasEnv = ((isNull + 1) & 1) != 0;
-        return (hasEnv ? this.form$Mnenvironment.isBound(name) : hasEnv) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2145,10 +2142,9 @@ public class Screen1 extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                // This reads as this == component && eventName equals "PermissionNeeded". A
-                // permission failure raised by the form's own PermissionNeeded event is shown as
+                // A permission failure raised by the form's own PermissionNeeded event is shown as
                 // an error rather than being passed to PermissionDenied again.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     // Any other permission failure is reported through PermissionDenied, naming
@@ -2189,7 +2185,7 @@ public class Screen1 extends Form implements Runnable {
                 e.printStackTrace();
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure goes
                 // to processException.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2264,7 +2260,6 @@ public class Screen1 extends Form implements Runnable {
                     // addToComponents.
                     Object component$Mninfo = ((Pair) lst$Mncomponent$Mndescriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Invoke.make builds an instance of the class named in the second slot. The
                     // container found in the form environment is the constructor argument, e.g. a
                     // Label with Horizontal_Arrangement3 as parent for Label8.
@@ -2301,7 +2296,6 @@ public class Screen1 extends Form implements Runnable {
                 Object lst$Mninit$Mnthunks = component$Mndescriptors;
                 while (lst$Mninit$Mnthunks != LList.Empty) {
                     Object component$Mninfo = ((Pair) lst$Mninit$Mnthunks).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object component$Mninit$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (component$Mninit$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(component$Mninit$Mnthunk);
@@ -2314,7 +2308,6 @@ public class Screen1 extends Form implements Runnable {
                 while (lst$Mninitialize != LList.Empty) {
                     Object component$Mninfo = ((Pair) lst$Mninitialize).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     lst$Mninitialize = ((Pair) lst$Mninitialize).getCdr();
                 }
