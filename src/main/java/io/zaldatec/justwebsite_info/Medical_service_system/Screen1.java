@@ -1565,20 +1565,20 @@ public class Screen1 extends Form implements Runnable {
      * Label8 is hidden and Horizontal_Arrangement3 is left as it is.
      */
     public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
-        Object progress2 = runtime.sanitizeComponentData(progress);
+        progress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
         Object result;
         // A value that arrives as a java.lang.Package is treated as an unbound variable and raises
         // an "Unbound Variable" runtime error instead of being compared. The same check guards the
         // WidthPercent value below.
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_VAR), " is not bound in the current context"}), "Unbound Variable") : progress2, NUM_HUNDRED), TYPES_PROGRESS_COMPARE, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_VAR), " is not bound in the current context"}), "Unbound Variable") : progress, NUM_HUNDRED), TYPES_PROGRESS_COMPARE, ">=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         } else {
             // Horizontal_Arrangement3 is hidden before Label8 changes and shown again afterwards,
             // in this order.
             runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH_PERCENT, progress2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_VAR), " is not bound in the current context"}), "Unbound Variable") : progress2, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH_PERCENT, progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_VAR), " is not bound in the current context"}), "Unbound Variable") : progress, SYM_NUMBER_TYPE);
             result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         }
         return result;
@@ -1590,9 +1590,9 @@ public class Screen1 extends Form implements Runnable {
      * before the file has arrived.
      */
     public Object Web_Viewer1$OnDownloadStart(Object url, Object contentDisposition, Object mimetype, Object contentLength) {
-        Object url2 = runtime.sanitizeComponentData(url);
-        Object contentDisposition2 = runtime.sanitizeComponentData(contentDisposition);
-        Object mimetype2 = runtime.sanitizeComponentData(mimetype);
+        url = runtime.sanitizeComponentData(url);
+        contentDisposition = runtime.sanitizeComponentData(contentDisposition);
+        mimetype = runtime.sanitizeComponentData(mimetype);
         runtime.sanitizeComponentData(contentLength);
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_SCREEN1, SYM_ASK_FOR_PERMISSION, LList.list1("WRITE_EXTERNAL_STORAGE"), TYPES_DOWNLOAD_START_ASK_FOR_PERMISSION);
@@ -1600,7 +1600,7 @@ public class Screen1 extends Form implements Runnable {
         // fixed fourth value and the content disposition. TYPES_DOWNLOAD_FILE has one entry per
         // argument, so both must change together.
         Pair downloadArgs = LList.list1("");
-        LList.chain4(downloadArgs, url2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_URL_VAR), " is not bound in the current context"}), "Unbound Variable") : url2, mimetype2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_MIMETYPE_VAR), " is not bound in the current context"}), "Unbound Variable") : mimetype2, "", contentDisposition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CONTENT_DISPOSITION_VAR), " is not bound in the current context"}), "Unbound Variable") : contentDisposition2);
+        LList.chain4(downloadArgs, url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_URL_VAR), " is not bound in the current context"}), "Unbound Variable") : url, mimetype instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_MIMETYPE_VAR), " is not bound in the current context"}), "Unbound Variable") : mimetype, "", contentDisposition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CONTENT_DISPOSITION_VAR), " is not bound in the current context"}), "Unbound Variable") : contentDisposition);
         runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, downloadArgs, TYPES_DOWNLOAD_FILE);
         return runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_ALERT, LList.list1("Downloading"), TYPES_DOWNLOADING_ALERT);
     }
@@ -2003,9 +2003,9 @@ public class Screen1 extends Form implements Runnable {
      * Screen1$BackPressed. Any other choice returns Boolean.FALSE and the app stays open.
      */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Object choice2 = runtime.sanitizeComponentData(choice);
+        choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable") : choice2, "Yes"), TYPES_CHOICE_EQUAL, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Boolean.FALSE;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable") : choice, "Yes"), TYPES_CHOICE_EQUAL, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Boolean.FALSE;
     }
 
     /**
